@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -58,7 +60,7 @@ public class ScreensTest {
 
     @Test
     public void eachScreenHidesItsBannerWhenNoAdLoads() {
-        for (Class<? extends Activity> screen : java.util.List.of(AlphabetsActivity.class, NumbersActivity.class)) {
+        for (Class<? extends Activity> screen : List.of(AlphabetsActivity.class, NumbersActivity.class)) {
             View banner = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.adView);
             assertEquals(View.GONE, banner.getVisibility());
         }
