@@ -5,11 +5,7 @@ import android.app.Instrumentation;
 import android.os.Bundle;
 
 public final class InstrumentationRegistry {
-    private static Instrumentation instrumentation;
-    private static Bundle arguments;
-
+    /** No test here reads the registered instance back, so it is not kept. */
     public static void registerInstance(Instrumentation instrumentation, Bundle arguments) {
-        InstrumentationRegistry.instrumentation = instrumentation;
-        InstrumentationRegistry.arguments = arguments;
     }
 }

@@ -2,9 +2,7 @@
 package androidx.test.runner.intent;
 
 public final class IntentMonitorRegistry {
-    private static IntentMonitor instance;
-
+    /** No test here reads the registered instance back, so it is not kept. */
     public static void registerInstance(IntentMonitor monitor) {
-        instance = monitor;
     }
 }

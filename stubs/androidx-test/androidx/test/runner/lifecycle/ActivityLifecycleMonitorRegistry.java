@@ -2,9 +2,7 @@
 package androidx.test.runner.lifecycle;
 
 public final class ActivityLifecycleMonitorRegistry {
-    private static ActivityLifecycleMonitor instance;
-
+    /** No test here reads the registered instance back, so it is not kept. */
     public static void registerInstance(ActivityLifecycleMonitor monitor) {
-        instance = monitor;
     }
 }

@@ -2,9 +2,7 @@
 package androidx.test.runner.lifecycle;
 
 public final class ApplicationLifecycleMonitorRegistry {
-    private static ApplicationLifecycleMonitor instance;
-
+    /** No test here reads the registered instance back, so it is not kept. */
     public static void registerInstance(ApplicationLifecycleMonitor monitor) {
-        instance = monitor;
     }
 }
