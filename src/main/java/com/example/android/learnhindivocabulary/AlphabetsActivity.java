@@ -95,7 +95,7 @@ public class AlphabetsActivity extends Activity {
         list.add(new VocabularyItem("JA","","ਜ  ",R.raw.w19));
         list.add(new VocabularyItem("JHA","","ਝ  ",R.raw.w20));
         list.add(new VocabularyItem("TA","","ਟ  ",R.raw.w21));
-        list.add(new VocabularyItem("TA","","ਠ  ",R.raw.w22));
+        list.add(new VocabularyItem("THA","","ਠ  ",R.raw.w22));
         list.add(new VocabularyItem("DA","","ਡ ",R.raw.w23));
         list.add(new VocabularyItem("DHA","","ਢ ",R.raw.w24));
         list.add(new VocabularyItem("NA","","ਣ ",R.raw.w25));

@@ -44,6 +44,7 @@ public class ScreensTest {
         ListView list = listOf(AlphabetsActivity.class);
         assertEquals(50, list.getCount());
         assertRow(row(list, 0, null), "A", "", "ਅ ", "#190033");
+        assertRow(row(list, 19, null), "THA", "", "ਠ  ", "#190033");
         assertRow(row(list, 49, null), "K+ OU =  KOU", "", "ਕ + ੌ = ਕੌ", "#190033");
     }
 
