@@ -55,11 +55,11 @@ public class AlphabetsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
         AdView adView= (AdView) findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().a(true).c("G").build();
+        AdRequest adRequest=new AdRequest.Builder().tagForChildDirectedTreatment(true).setMaxAdContentRating("G").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 adView.setVisibility(View.VISIBLE);
             }
             @Override

@@ -78,15 +78,15 @@ public class NumbersActivity extends Activity {
         // longer takes up space.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .a(true)
-                .c("G")
+                .tagForChildDirectedTreatment(true)
+                .setMaxAdContentRating("G")
                 .build();
 
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 adView.setVisibility(View.VISIBLE);
             }
             @Override

@@ -4,11 +4,11 @@ package com.google.android.gms.ads;
 public class AdRequest {
 
     public static class Builder {
-        public Builder a(boolean value) {
+        public Builder tagForChildDirectedTreatment(boolean value) {
             return this;
         }
 
-        public Builder c(String value) {
+        public Builder setMaxAdContentRating(String value) {
             return this;
         }
 
