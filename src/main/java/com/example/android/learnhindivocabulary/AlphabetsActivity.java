@@ -54,7 +54,7 @@ public class AlphabetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
-        AdView adView= (AdView) findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().tagForChildDirectedTreatment(true).setMaxAdContentRating("G").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
@@ -132,7 +132,7 @@ public class AlphabetsActivity extends Activity {
         // The color is passed to the adapter to use for the rows.
         VocabularyAdapter itemsAdapter=new VocabularyAdapter(this,list,Color.parseColor("#190033"));
 
-        ListView listView=(ListView)findViewById(R.id.Listview1);
+        ListView listView=findViewById(R.id.Listview1);
 
         listView.setAdapter(itemsAdapter);
 

@@ -76,7 +76,7 @@ public class NumbersActivity extends Activity {
         setContentView(R.layout.listview_layout);
         // The banner stays in the layout until a load fails, and then it is set to GONE so it no
         // longer takes up space.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
                 .setMaxAdContentRating("G")
@@ -232,7 +232,7 @@ public class NumbersActivity extends Activity {
 
         // The colour given here is applied as the background of every row's text area.
         VocabularyAdapter adapter = new VocabularyAdapter(this, list, Color.parseColor("#003300"));
-        final ListView listview = (ListView) findViewById(R.id.Listview1);
+        final ListView listview = findViewById(R.id.Listview1);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

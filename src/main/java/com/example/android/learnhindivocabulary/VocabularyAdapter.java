@@ -39,17 +39,17 @@ public class VocabularyAdapter extends ArrayAdapter<VocabularyItem> {
 
         listItemView.findViewById(R.id.itemlinearLayout2).setBackgroundColor(backgroundColor);
 
-        ImageView imageView=(ImageView)listItemView.findViewById(R.id.itemimageView);
+        ImageView imageView=listItemView.findViewById(R.id.itemimageView);
 
-        TextView englishTv=(TextView)listItemView.findViewById(R.id.englishtv);
+        TextView englishTv=listItemView.findViewById(R.id.englishtv);
         englishTv.setText(currentword.getEnglish());
 
-        TextView hinditv2=(TextView)listItemView.findViewById(R.id.hinditv2);
+        TextView hinditv2=listItemView.findViewById(R.id.hinditv2);
         hinditv2.setText(currentword.getPronunciation())
 
         ;
 
-        TextView hindiTv=(TextView)listItemView.findViewById(R.id.hinditv);
+        TextView hindiTv=listItemView.findViewById(R.id.hinditv);
         hindiTv.setText(currentword.getPunjabi());
 
 
