@@ -44,13 +44,13 @@ public class VocabularyAdapter extends ArrayAdapter<VocabularyItem> {
         TextView englishTv=listItemView.findViewById(R.id.englishtv);
         englishTv.setText(currentword.getEnglish());
 
-        TextView hinditv2=listItemView.findViewById(R.id.hinditv2);
-        hinditv2.setText(currentword.getPronunciation())
+        TextView pronunciationTv=listItemView.findViewById(R.id.hinditv2);
+        pronunciationTv.setText(currentword.getPronunciation())
 
         ;
 
-        TextView hindiTv=listItemView.findViewById(R.id.hinditv);
-        hindiTv.setText(currentword.getPunjabi());
+        TextView punjabiTv=listItemView.findViewById(R.id.hinditv);
+        punjabiTv.setText(currentword.getPunjabi());
 
 
 
