@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** An ad loaded. */
     public void onAdLoaded() {
     }
 
